@@ -71,8 +71,7 @@ public final class a implements Serializable {
 	 */
 	public static a a(a paramAdData)
 	  {
-	    // Fields not listed below, such as adTitle and m_2, keep their defaults in the copy
-	    // instead of taking the source's values.
+	    // Every field is copied from the source.
 	    a localAdData = new a();
 	    localAdData.b = paramAdData.b;
 	    localAdData.m = paramAdData.m;
@@ -82,6 +81,7 @@ public final class a implements Serializable {
 	    localAdData.k = paramAdData.k;
 	    localAdData.n = paramAdData.n;
 	    localAdData.adInfo = paramAdData.adInfo;
+	    localAdData.adTitle = paramAdData.adTitle;
 	    localAdData.q = paramAdData.q;
 	    localAdData.i = paramAdData.i;
 	    localAdData.v = paramAdData.v;
@@ -103,6 +103,7 @@ public final class a implements Serializable {
 	    localAdData.w = paramAdData.w;
 	    localAdData.d = paramAdData.d;
 	    localAdData.l_2 = paramAdData.l_2;
+	    localAdData.m_2 = paramAdData.m_2;
 	    localAdData.y = paramAdData.y;
 	    localAdData.E = paramAdData.E;
 	    localAdData.b_4 = paramAdData.b_4;
