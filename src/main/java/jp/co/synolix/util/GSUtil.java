@@ -122,8 +122,11 @@ public class GSUtil {
 		    	if( !savePath.exists()) savePath.mkdir();
 		    	try {
 		    		FileOutputStream fileOutputStream = new FileOutputStream(saveFile);
-		    		fileOutputStream.write(imageByte);
-		    		fileOutputStream.close();
+		    		try {
+		    			fileOutputStream.write(imageByte);
+		    		} finally {
+		    			fileOutputStream.close();
+		    		}
 		    	} catch(Exception e) {
 		            String message = e.getMessage();
 		            Log.e("Debug",message);
@@ -230,8 +233,11 @@ public class GSUtil {
 		    	if( !savePath.exists()) savePath.mkdir();
 		    	try {
 		    		FileOutputStream fileOutputStream = new FileOutputStream(saveFile);
-		    		fileOutputStream.write(imageByte);
-		    		fileOutputStream.close();
+		    		try {
+		    			fileOutputStream.write(imageByte);
+		    		} finally {
+		    			fileOutputStream.close();
+		    		}
 
 		    		String filepath[] = new String[1];
 	                String mimeType[] = new String[1];
