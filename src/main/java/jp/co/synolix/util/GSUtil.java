@@ -45,8 +45,7 @@ public class GSUtil {
 
 	// package名を取得する
 	public static String getPackageName() {
-		String pkgname = Cocos2dxHelper.getActivity().getApplicationContext().getPackageName();
-		return pkgname;
+		return Cocos2dxHelper.getActivity().getApplicationContext().getPackageName();
 	}
 
 	// ADフッター表示・非表示処理
@@ -105,13 +104,11 @@ public class GSUtil {
 			@Override
 			public void run() {
 		    	byte[] imageByte;
-		    	File file = new File(path);
 		    	try {
 		    		// On a read error only the message is logged and nothing is shared.
 		    		imageByte = readFileToByte( path );
 		    	}catch(Exception e){
-		    		String message = e.getMessage();
-		    		Log.e("Debug", message );
+		    		Log.e("Debug", e.getMessage());
 		    		return;
 		    	}
 		    	// 保存先に保存
@@ -128,8 +125,7 @@ public class GSUtil {
 		    			fileOutputStream.close();
 		    		}
 		    	} catch(Exception e) {
-		            String message = e.getMessage();
-		            Log.e("Debug",message);
+		            Log.e("Debug", e.getMessage());
 		            return;
 		        }
 		    	// 共有用インテントを作成
@@ -214,12 +210,10 @@ public class GSUtil {
 			@Override
 			public void run() {
 		    	byte[] imageByte;
-		    	File file = new File(path);
 		    	try {
 		    		imageByte = readFileToByte( path );
 		    	}catch(Exception e){
-		    		String message = e.getMessage();
-		    		Log.e("Debug", message );
+		    		Log.e("Debug", e.getMessage());
 		    		return;
 		    	}
 		    	// 保存先に保存
@@ -246,8 +240,7 @@ public class GSUtil {
 	                // メディアスキャナに登録する.
 	                MediaScannerConnection.scanFile(Cocos2dxHelper.getActivity(), filepath, mimeType, null );
 		    	} catch(Exception e) {
-		            String message = e.getMessage();
-		            Log.e("Debug",message);
+		            Log.e("Debug", e.getMessage());
 		        	AlertDialog.Builder alertDialog = new AlertDialog.Builder(Cocos2dxHelper.getActivity());
 	        		alertDialog.setMessage( Cocos2dxHelper.getActivity().getString(R.string.savespritefailed_text) );
 	        		alertDialog.setCancelable(false);
@@ -275,7 +268,7 @@ public class GSUtil {
 	 * Implemented in native code; the int tells it which button of the tweet bonus dialog was
 	 * pressed.
 	 */
-	static native void tweetWaitFlg( final int $flg );
+	static native void tweetWaitFlg( final int flg );
 
 	/**
 	 * Reads the whole file into memory one byte at a time; an empty file gives an empty array.
@@ -283,7 +276,6 @@ public class GSUtil {
 	static byte[] readFileToByte(String filePath) throws Exception{
 	    //ローカル変数
 	    byte[] buf = new byte[1];
-	    byte[] byteResult;
 	    ByteArrayOutputStream baos = null;
 
 	    //ファイルの入出力ストリームの設定
@@ -304,9 +296,7 @@ public class GSUtil {
 	        // not closed.
 	        throw e;
 	    }
-	    byteResult = baos.toByteArray();
-
-	    return byteResult;
+	    return baos.toByteArray();
 	}
 
 	public static void initAst() {
