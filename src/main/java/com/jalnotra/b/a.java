@@ -117,9 +117,6 @@ public final class a implements Serializable {
 	    localAdData.j_2 = paramAdData.j_2;
 	    localAdData.k_2 = paramAdData.k_2;
 	    localAdData.t = paramAdData.t;
-	    // Copying t twice has no further effect; the second assignment writes the same value
-	    // again.
-	    localAdData.t = paramAdData.t;
 	    localAdData.C = paramAdData.C;
 	    localAdData.n_2 = paramAdData.n_2;
 	    localAdData.B = paramAdData.B;
