@@ -40,14 +40,14 @@ public class RecommendFragment extends Fragment implements View.OnClickListener 
 	 */
 	public void init() {
 		// The back button closes the whole host activity, not just this fragment.
-		mReturnButton = (ImageButton) mView.findViewById(R.id.returnButton);
+		mReturnButton = mView.findViewById(R.id.returnButton);
 		mReturnButton.setOnClickListener(this);
 		
-		mWebView = (WebView) mView.findViewById(R.id.webView);
+		mWebView = mView.findViewById(R.id.webView);
 		mWebView.setWebViewClient(new WebViewClient());
 		// Both branches load the same URL, so the manufacturer check does not change what is
 		// shown.
-		if(android.os.Build.MANUFACTURER.equals("Amazon")) {
+		if(Build.MANUFACTURER.equals("Amazon")) {
 			// The package name is added to the URL so the page can tell which app asked.
 			mWebView.loadUrl("http://"+getActivity().getPackageName());
 		} else {

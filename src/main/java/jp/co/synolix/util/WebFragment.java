@@ -39,10 +39,10 @@ public class WebFragment extends Fragment implements View.OnClickListener {
 	 */
 	public void init() {
 		// The back button closes the whole host activity, not just this fragment.
-		mReturnButton = (ImageButton) mView.findViewById(R.id.returnButton);
+		mReturnButton = mView.findViewById(R.id.returnButton);
 		mReturnButton.setOnClickListener(this);
 		
-		mWebView = (WebView) mView.findViewById(R.id.webView);
+		mWebView = mView.findViewById(R.id.webView);
 		// Setting a WebViewClient keeps link loads inside this view instead of handing them to a
 		// browser.
 		mWebView.setWebViewClient(new WebViewClient());
