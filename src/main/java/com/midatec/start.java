@@ -62,10 +62,9 @@ public class start extends Activity {
         addContentView(linearLayout, params);
 
         // 処理を少し遅らせる
-        Handler hand = new Handler();
         // After 3000 ms the game activity starts and this one finishes, so Back from the game does
         // not return to the logo.
-        hand.postDelayed(new Runnable(){
+        new Handler().postDelayed(new Runnable(){
         	public void run() {
         		Intent intent = new Intent( start.this, AppActivity.class);
         		startActivity(intent);
